@@ -4,10 +4,7 @@ package yesman.epicfight.api.animation.types;
 import yesman.epicfight.api.animation.property.AnimationProperty.StaticAnimationProperty;
 
 public class StaticAnimation {
-    public final boolean isRepeat;
-
     public StaticAnimation(boolean isRepeat, Object accessor, Object armature) {
-        this.isRepeat = isRepeat;
     }
 
     @SuppressWarnings("unchecked")
