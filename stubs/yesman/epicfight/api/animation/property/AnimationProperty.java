@@ -7,6 +7,6 @@ public class AnimationProperty {
     }
 
     public interface PlaybackSpeedModifier {
-        float modify(Object self, Object entityPatch, float speed, float prevElapsedTime, float elapsedTime);
+        float modify(Object self, Object livingEntityPatch, float speed, float elapsedTime, float elapsedFrames);
     }
 }
